@@ -1,0 +1,8 @@
+package com.brivitra.dto;
+
+import lombok.Data;
+
+@Data
+public class AliAuthMerchantDetailDto extends AliAuthMerchantDto {
+    private String isvName;
+}

@@ -1,0 +1,10 @@
+package com.brivitra.dto;
+
+import lombok.Data;
+
+@Data
+public class LbfCustomerIsvDto {
+    private Long customerId;
+    private Long lbfIsvId;
+    private String name;
+}

@@ -1,0 +1,10 @@
+package com.brivitra.dto;
+
+import lombok.Data;
+
+@Data
+public class MerchantDto {
+    private String merchantNum;
+    private String realMerchantNum;
+    private String merchantName;
+}

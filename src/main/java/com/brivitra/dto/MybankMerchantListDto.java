@@ -1,0 +1,16 @@
+package com.brivitra.dto;
+
+import lombok.Data;
+
+import java.util.Date;
+
+@Data
+public class MybankMerchantListDto {
+    private Long id;
+    private String merchantNum;
+    private String realMerchantNum;
+    private String merchantName;
+    private Integer status;
+    private String customerName;
+    private Date createTime;
+}

@@ -1,0 +1,10 @@
+package com.brivitra.form;
+
+import com.brivitra.commons.request.Page;
+import lombok.Data;
+
+@Data
+public class XingYeMerchantForm extends Page {
+    private String merchantNum;
+    private String merchantName;
+}

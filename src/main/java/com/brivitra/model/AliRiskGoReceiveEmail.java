@@ -1,0 +1,10 @@
+package com.brivitra.model;
+
+import lombok.Data;
+
+@Data
+public class AliRiskGoReceiveEmail {
+    private Long id;
+    private Long aliRiskGoId;
+    private String email;
+}

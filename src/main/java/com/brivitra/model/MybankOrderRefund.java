@@ -1,0 +1,4 @@
+package com.brivitra.model;
+
+public class MybankOrderRefund extends InMybankOrderRefund {
+}
