@@ -9,6 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 import java.io.StringReader;
+import java.sql.Statement;
 
 /**
  * Each test gets a session from the main mybatis-config.xml on an emptied H2 database with schema.sql.
@@ -36,5 +37,14 @@ abstract class DbTest {
 
     protected <T> T mapper(Class<T> type) {
         return session.getMapper(type);
+    }
+
+    /** Writes the rows a test reads, in plain SQL. */
+    protected void execute(String... statements) throws Exception {
+        try (Statement statement = session.getConnection().createStatement()) {
+            for (String sql : statements) {
+                statement.execute(sql);
+            }
+        }
     }
 }
