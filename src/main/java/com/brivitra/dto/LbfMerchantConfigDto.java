@@ -5,6 +5,6 @@ import lombok.Data;
 @Data
 public class LbfMerchantConfigDto {
     private String merchantNum;
-    private Long appId;
+    private String appId;
     private String appKey;
 }
