@@ -50,9 +50,9 @@ class AliAuthMappersTest extends DbTest {
         AAOrderCountListForm all = new AAOrderCountListForm();
         all.setStartTime(DECEMBER);
         all.setEndTime(END);
-        assertEquals("3 180.00", orders.countAliAuthOrderFreeze(all).getCount() + " " + orders.countAliAuthOrderFreeze(all).getAmount());
-        assertEquals("2 90.00", orders.countAliAuthOrderPay(all).getCount() + " " + orders.countAliAuthOrderPay(all).getAmount());
-        assertEquals("1 10.00", orders.countAliAuthOrderRefund(all).getCount() + " " + orders.countAliAuthOrderRefund(all).getAmount());
+        assertEquals("AAMOrderFreezeCountDto(count=3, amount=180.00)", orders.countAliAuthOrderFreeze(all).toString());
+        assertEquals("AAMOrderPayCountDto(count=2, amount=90.00)", orders.countAliAuthOrderPay(all).toString());
+        assertEquals("AAMOrderRefundCountDto(count=1, amount=10.00)", orders.countAliAuthOrderRefund(all).toString());
         all.setStartTime(END);
         assertEquals(0, orders.countAliAuthOrderRefund(all).getCount());
         assertEquals(0, orders.countAliAuthOrderRefund(all).getAmount().signum());
@@ -60,9 +60,9 @@ class AliAuthMappersTest extends DbTest {
         AAMOrderListForm one = new AAMOrderListForm();
         one.setMerchantNum("M1");
         one.setStartTime(DECEMBER);
-        assertEquals("2 150.00", orders.countAliAuthMerchantOrderFreeze(one).getCount() + " " + orders.countAliAuthMerchantOrderFreeze(one).getAmount());
-        assertEquals("1 60.00", orders.countAliAuthMerchantOrderPay(one).getCount() + " " + orders.countAliAuthMerchantOrderPay(one).getAmount());
-        assertEquals("1 10.00", orders.countAliAuthMerchantOrderRefund(one).getCount() + " " + orders.countAliAuthMerchantOrderRefund(one).getAmount());
+        assertEquals("AAMOrderFreezeCountDto(count=2, amount=150.00)", orders.countAliAuthMerchantOrderFreeze(one).toString());
+        assertEquals("AAMOrderPayCountDto(count=1, amount=60.00)", orders.countAliAuthMerchantOrderPay(one).toString());
+        assertEquals("AAMOrderRefundCountDto(count=1, amount=10.00)", orders.countAliAuthMerchantOrderRefund(one).toString());
 
         AAMOrderCountListPageForm grouped = new AAMOrderCountListPageForm();
         grouped.setStartTime(DECEMBER);

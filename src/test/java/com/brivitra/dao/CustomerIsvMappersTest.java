@@ -5,11 +5,13 @@ import com.brivitra.model.Customer;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.function.BiFunction;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CustomerIsvMappersTest extends DbTest {
     @Test
@@ -46,49 +48,30 @@ class CustomerIsvMappersTest extends DbTest {
     }
 
     @Test
-    void aliAuthIsvRefMovesToTheNewIsv() throws Exception {
-        execute("insert into ali_auth_isv (name) values ('First'), ('Second')");
-        AliAuthIsvCommonMapper isvs = mapper(AliAuthIsvCommonMapper.class);
-        assertEquals("[First, Second]", isvs.getAliAuthIsvList().stream().map(i -> i.getName()).toList().toString());
-        isvs.insertCustomerIsv(7L, 1L);
-        isvs.insertCustomerIsv(8L, 1L);
-        assertEquals(1, isvs.updateCustomerIsv(7L, 2L));
-        assertEquals("Second", isvs.getCustomerIsvById(7L, 2L).getName());
-        assertNull(isvs.getCustomerIsvById(7L, 1L));
-        assertEquals(1L, isvs.getCustomerIsvById(8L, 1L).getAliAuthIsvId());
+    void eachIsvMapperListsItsIsvsAndMovesACustomersRefToTheNewOne() throws Exception {
+        for (String table : new String[]{"ali_auth_isv", "lbf_isv", "in_lkl_isv", "mybank_isv"}) {
+            execute("insert into " + table + " (name) values ('First'), ('Second')");
+        }
+        AliAuthIsvCommonMapper aliAuth = mapper(AliAuthIsvCommonMapper.class);
+        assertRefMoves(aliAuth.getAliAuthIsvList(), aliAuth::insertCustomerIsv, aliAuth::updateCustomerIsv, aliAuth::getCustomerIsvById);
+        LbfIsvCommonMapper lbf = mapper(LbfIsvCommonMapper.class);
+        assertRefMoves(lbf.getLbfIsvList(), lbf::insertCustomerIsv, lbf::updateCustomerIsv, lbf::getCustomerIsvById);
+        LkltogIsvCommonMapper lkl = mapper(LkltogIsvCommonMapper.class);
+        assertRefMoves(lkl.getLklIsvList(), lkl::insertCustomerIsv, lkl::updateCustomerIsv, lkl::getCustomerIsvById);
+        MybankIsvCommonMapper mybank = mapper(MybankIsvCommonMapper.class);
+        assertRefMoves(mybank.getIsvList(), mybank::insertCustomerIsv, mybank::updateCustomerIsv, mybank::getCustomerIsvById);
     }
 
-    @Test
-    void lbfIsvRefMovesToTheNewIsv() throws Exception {
-        execute("insert into lbf_isv (name) values ('First'), ('Second')");
-        LbfIsvCommonMapper isvs = mapper(LbfIsvCommonMapper.class);
-        assertEquals("[First, Second]", isvs.getLbfIsvList().stream().map(i -> i.getName()).toList().toString());
-        isvs.insertCustomerIsv(7L, 1L);
-        assertEquals(1, isvs.updateCustomerIsv(7L, 2L));
-        assertEquals("Second", isvs.getCustomerIsvById(7L, 2L).getName());
-        assertNull(isvs.getCustomerIsvById(7L, 1L));
-    }
-
-    @Test
-    void lklIsvRefMovesToTheNewIsv() throws Exception {
-        execute("insert into in_lkl_isv (name) values ('First'), ('Second')");
-        LkltogIsvCommonMapper isvs = mapper(LkltogIsvCommonMapper.class);
-        assertEquals("[First, Second]", isvs.getLklIsvList().stream().map(i -> i.getName()).toList().toString());
-        isvs.insertCustomerIsv(7L, 1L);
-        assertEquals(1, isvs.updateCustomerIsv(7L, 2L));
-        assertEquals("Second", isvs.getCustomerIsvById(7L, 2L).getName());
-        assertNull(isvs.getCustomerIsvById(7L, 1L));
-    }
-
-    @Test
-    void mybankIsvRefMovesToTheNewIsv() throws Exception {
-        execute("insert into mybank_isv (name) values ('First'), ('Second')");
-        MybankIsvCommonMapper isvs = mapper(MybankIsvCommonMapper.class);
-        assertEquals("[First, Second]", isvs.getIsvList().stream().map(i -> i.getName()).toList().toString());
-        isvs.insertCustomerIsv(7L, 1L);
-        assertEquals(1, isvs.updateCustomerIsv(7L, 2L));
-        assertEquals("Second", isvs.getCustomerIsvById(7L, 2L).getName());
-        assertNull(isvs.getCustomerIsvById(7L, 1L));
+    /** Customer 7 is bound to isv 1, then moved to isv 2; customer 8 stays on isv 1. */
+    private static void assertRefMoves(List<?> isvs, BiFunction<Long, Long, Integer> insert,
+                                       BiFunction<Long, Long, Integer> update, BiFunction<Long, Long, Object> read) {
+        assertEquals("[(id=1, name=First), (id=2, name=Second)]", isvs.toString().replaceAll("\\w+Dto", ""));
+        insert.apply(7L, 1L);
+        insert.apply(8L, 1L);
+        assertEquals(1, update.apply(7L, 2L));
+        assertTrue(read.apply(7L, 2L).toString().matches(".*\\(customerId=7, \\w+IsvId=2, name=Second\\)"));
+        assertNull(read.apply(7L, 1L));
+        assertNotNull(read.apply(8L, 1L));
     }
 
     private static List<String> names(List<Customer> customers) {

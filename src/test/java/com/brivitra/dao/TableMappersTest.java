@@ -10,68 +10,56 @@ import java.util.Date;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 class TableMappersTest extends DbTest {
-    private static final List<Class<?>> MAPPERS = List.of(AliAuthIsvRefMapper.class, AliAuthMerchantMapper.class,
-            CustomerMapper.class, GeneralAccountMapper.class, GeneralMerchantDetailMapper.class,
-            GeneralMerchantMapper.class, GeneralOrderPayMapper.class, InLklBillMapper.class, InLklIsvMapper.class,
-            InLklIsvRefMapper.class, InLklMerchantAttachmentMapper.class, InLklMerchantFeesMapper.class,
-            InLklMerchantMapper.class, InLklMerchantTermMapper.class, InLklOrderCancelMapper.class,
-            InLklOrderCheckingMapper.class, InLklOrderMapper.class, InLklOrderRefundMapper.class,
-            InMybankBillMapper.class, InMybankOrderCheckingMapper.class, InMybankOrderPayMapper.class,
-            InMybankOrderRefundMapper.class, InOrderBaseMapper.class, LbfMerchantMapper.class, LbfOrderMapper.class,
-            MerchantLaCaraMapper.class, MerchantUseTerminalMapper.class, OrderLaCaraPayMapper.class,
-            OrderLaCaraRefundMapper.class, OrderPayMapper.class, OrderRefundMapper.class, TerminalMapper.class);
-
     @Test
     void everyTableMapperWritesReadsUpdatesAndDeletesItsRows() throws Exception {
-        for (Class<?> type : MAPPERS) {
+        List<Class<?>> tableMappers = session.getConfiguration().getMapperRegistry().getMappers().stream()
+                .filter(type -> find(type, "countByExample") != null).toList();
+        assertEquals(32, tableMappers.size());
+        for (Class<?> type : tableMappers) {
             Object mapper = mapper(type);
-            Class<?> model = find(type, "insert").getParameterTypes()[0];
-            Field[] fields = model.getDeclaredFields();
-            // the criterion column: the first one that is not the key
-            Field column = fields[fields[0].getName().equals("id") ? 1 : 0];
-            Object first = row(model, 1), second = row(model, 2);
-            assertEquals(1, call(mapper, "insert", first), type.getSimpleName());
-            assertEquals(1, call(mapper, "insertSelective", second), type.getSimpleName());
-            assertEquals(2, call(mapper, "countByExample", where(type, column, null)), type.getSimpleName());
+            Field[] fields = find(type, "insert").getParameterTypes()[0].getDeclaredFields();
+            boolean keyed = find(type, "selectByPrimaryKey") != null;
+            Field column = fields[keyed ? 1 : 0]; // the criterion: the first column that is not the key
+            assertEquals(1, call(mapper, "insert", row(fields, 1)), type.getSimpleName());
+            assertEquals(1, call(mapper, "insertSelective", row(fields, 2)));
+            assertEquals(2, call(mapper, "countByExample", where(type, column, null)));
+            List<?> found = (List<?>) call(mapper, "selectByExample", where(type, column, 1));
+            assertEquals(1, found.size());
+            assertSameValues(row(fields, 1), found.get(0));
 
-            List<?> found = (List<?>) call(mapper, "selectByExample", where(type, column, value(column, 1)));
-            assertEquals(1, found.size(), type.getSimpleName());
-            assertSameValues(first, found.get(0));
-
-            Object change = model.getConstructor().newInstance();
+            Object change = fields[0].getDeclaringClass().getConstructor().newInstance();
             set(change, column, value(column, 3));
-            assertEquals(1, call(mapper, "updateByExampleSelective", change, where(type, column, value(column, 1))));
-            Object third = row(model, 3);
-            assertEquals(1, call(mapper, "updateByExample", third, where(type, column, value(column, 3))));
-            assertSameValues(third, ((List<?>) call(mapper, "selectByExample", where(type, column, value(column, 3)))).get(0));
-
-            if (find(type, "selectByPrimaryKey") != null) {
-                assertSameValues(second, call(mapper, "selectByPrimaryKey", 2L));
-                Object fourth = row(model, 4);
+            assertEquals(1, call(mapper, "updateByExampleSelective", change, where(type, column, 1)));
+            assertEquals(1, call(mapper, "updateByExample", row(fields, 3), where(type, column, 3)));
+            assertSameValues(row(fields, 3), ((List<?>) call(mapper, "selectByExample", where(type, column, 3))).get(0));
+            if (keyed) {
+                assertSameValues(row(fields, 2), call(mapper, "selectByPrimaryKey", 2L));
+                Object fourth = row(fields, 4);
                 set(fourth, fields[0], 2L);
                 assertEquals(1, call(mapper, "updateByPrimaryKey", fourth));
-                set(change, column, value(column, 5));
                 set(change, fields[0], 2L);
+                set(change, column, value(column, 5));
                 assertEquals(1, call(mapper, "updateByPrimaryKeySelective", change));
                 set(fourth, column, value(column, 5));
                 assertSameValues(fourth, call(mapper, "selectByPrimaryKey", 2L));
                 assertEquals(1, call(mapper, "deleteByPrimaryKey", 2L));
-                assertEquals(null, call(mapper, "selectByPrimaryKey", 2L));
+                assertNull(call(mapper, "selectByPrimaryKey", 2L));
             }
-            if (find(type, "deleteByExample") != null) {
-                assertEquals(1, call(mapper, "deleteByExample", where(type, column, value(column, 3))));
+            boolean deletes = find(type, "deleteByExample") != null;
+            if (deletes) {
+                assertEquals(1, call(mapper, "deleteByExample", where(type, column, 3)));
             }
-            int left = (find(type, "selectByPrimaryKey") == null ? 2 : 1) - (find(type, "deleteByExample") == null ? 0 : 1);
-            assertEquals(left, call(mapper, "countByExample", where(type, column, null)), type.getSimpleName());
+            assertEquals((keyed ? 1 : 2) - (deletes ? 1 : 0), call(mapper, "countByExample", where(type, column, null)));
         }
     }
 
     /** A row whose every column holds a value made from n, so rows of different n differ everywhere. */
-    private static Object row(Class<?> model, int n) throws Exception {
-        Object record = model.getConstructor().newInstance();
-        for (Field field : model.getDeclaredFields()) {
+    private static Object row(Field[] fields, int n) throws Exception {
+        Object record = fields[0].getDeclaringClass().getConstructor().newInstance();
+        for (Field field : fields) {
             set(record, field, value(field, n));
         }
         return record;
@@ -86,14 +74,14 @@ class TableMappersTest extends DbTest {
         return field.getName() + n;
     }
 
-    /** A criteria object of the mapper's type, restricted to column = value unless value is null. */
-    private static Object where(Class<?> type, Field column, Object value) throws Exception {
+    /** The mapper's criteria, restricted to the column's value of row n unless n is null. */
+    private static Object where(Class<?> type, Field column, Integer n) throws Exception {
         Object criteria = find(type, "countByExample").getParameterTypes()[0].getConstructor().newInstance();
         Object criterion = criteria.getClass().getMethod("createCriteria").invoke(criteria);
-        if (value != null) {
+        if (n != null) {
             String name = column.getName();
             String method = "and" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "EqualTo";
-            criterion.getClass().getMethod(method, column.getType()).invoke(criterion, value);
+            criterion.getClass().getMethod(method, column.getType()).invoke(criterion, value(column, n));
         }
         return criteria;
     }
