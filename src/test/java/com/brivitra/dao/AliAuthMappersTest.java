@@ -2,6 +2,7 @@ package com.brivitra.dao;
 
 import com.brivitra.dto.AAMOrderCountListDto;
 import com.brivitra.dto.AAMOrderDetailDto;
+import com.brivitra.dto.AAMOrderRefundCountDto;
 import com.brivitra.dto.AliAuthMerchantDetailDto;
 import com.brivitra.form.AAMOrderCountListPageForm;
 import com.brivitra.form.AAMOrderListForm;
@@ -54,8 +55,9 @@ class AliAuthMappersTest extends DbTest {
         assertEquals("AAMOrderPayCountDto(count=2, amount=90.00)", orders.countAliAuthOrderPay(all).toString());
         assertEquals("AAMOrderRefundCountDto(count=1, amount=10.00)", orders.countAliAuthOrderRefund(all).toString());
         all.setStartTime(END);
-        assertEquals(0, orders.countAliAuthOrderRefund(all).getCount());
-        assertEquals(0, orders.countAliAuthOrderRefund(all).getAmount().signum());
+        AAMOrderRefundCountDto none = orders.countAliAuthOrderRefund(all);
+        assertEquals(0, none.getCount());
+        assertEquals(0, none.getAmount().signum());
 
         AAMOrderListForm one = new AAMOrderListForm();
         one.setMerchantNum("M1");

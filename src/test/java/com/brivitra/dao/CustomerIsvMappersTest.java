@@ -6,7 +6,6 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 import java.util.function.BiFunction;
-import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -75,6 +74,6 @@ class CustomerIsvMappersTest extends DbTest {
     }
 
     private static List<String> names(List<Customer> customers) {
-        return customers.stream().map(Customer::getName).collect(Collectors.toList());
+        return customers.stream().map(Customer::getName).toList();
     }
 }

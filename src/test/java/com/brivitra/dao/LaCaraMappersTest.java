@@ -44,8 +44,8 @@ class LaCaraMappersTest extends DbTest {
         edit.setId(1L);
         edit.setMerchantName("Acme Main");
         assertEquals(1, merchants.edit(edit));
-        assertEquals("LA1 Acme Main 1", merchants.info(1L).getMerchantId() + " " + merchants.info(1L).getMerchantName()
-                + " " + merchants.info(1L).getStatus());
+        MerchantLaDto edited = merchants.info(1L);
+        assertEquals("LA1 Acme Main 1", edited.getMerchantId() + " " + edited.getMerchantName() + " " + edited.getStatus());
         assertEquals(1, merchants.delete(edit));
         assertEquals(List.of("LA2"), merchants.searchAll().stream().map(MerchantLaDto::getMerchantId).toList());
     }
@@ -64,7 +64,8 @@ class LaCaraMappersTest extends DbTest {
         edit.setId(2L);
         edit.setStatus(0);
         assertEquals(1, terminals.edit(edit));
-        assertEquals("T2 0", terminals.info(2L).getTerminalNum() + " " + terminals.info(2L).getStatus());
+        TerminalDto edited = terminals.info(2L);
+        assertEquals("T2 0", edited.getTerminalNum() + " " + edited.getStatus());
         TerminalDto filter = new TerminalDto();
         filter.setStatus(1);
         assertEquals(1, terminals.countByTerminal(filter));
